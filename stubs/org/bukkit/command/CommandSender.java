@@ -1,0 +1,18 @@
+// Bukkit stand-in: the console.
+package org.bukkit.command;
+
+public class CommandSender {
+	private final String permission;
+
+	public CommandSender(String permission) {
+		this.permission = permission;
+	}
+
+	public boolean hasPermission(String name) {
+		return name.equals(permission);
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+}

@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+	private final HashMap<String, Command> commands = new HashMap<>();
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, n -> new Command());
+	}
+}
