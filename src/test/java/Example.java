@@ -1,4 +1,4 @@
-// The server's part: enables Main, then a player runs /skull.
+// Stands in for the server.
 import de.calnozo.Main;
 import org.bukkit.entity.Player;
 

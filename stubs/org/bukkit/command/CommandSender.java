@@ -1,4 +1,4 @@
-// Bukkit stand-in: the console.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public class CommandSender {

@@ -2,13 +2,14 @@
 package org.bukkit.entity;
 
 import java.util.ArrayList;
+import java.util.Map;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player extends CommandSender {
 	public static class Inventory extends ArrayList<ItemStack> {
-		public void addItem(ItemStack item) {
-			add(item);
+		public Map<Integer, ItemStack> addItem(ItemStack item) {
+			return size() < 36 && add(item) ? Map.of() : Map.of(0, item);
 		}
 	}
 

@@ -36,7 +36,10 @@ public class SkullCommand implements CommandExecutor {
         	// The owner is set to the name exactly as typed, matching the display name and lore.
         	skullmeta.setOwner(skullname);
         	skull.setItemMeta(skullmeta);
-        	p.getInventory().addItem(skull);
+        	if(!p.getInventory().addItem(skull).isEmpty()) {
+        		p.sendMessage(Main.getPrefix() + "§cDein Inventar ist voll!");
+        		return true;
+        	}
         	p.sendMessage(Main.getPrefix() + "§7Du hast den Kopf von §a" + skullname + " §7bekommen!");
         }else{
         	sender.sendMessage(Main.getPrefix() + "§cDir fehlen die Rechte um diesen Befehl auszuführen!");

@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.inventory.meta;
 
-import java.util.List;
 import java.util.TreeMap;
 
 public class SkullMeta extends TreeMap<String, Object> {
@@ -9,7 +8,7 @@ public class SkullMeta extends TreeMap<String, Object> {
 		put("name", name);
 	}
 
-	public void setLore(List<String> lore) {
+	public void setLore(java.util.List<String> lore) {
 		put("lore", lore);
 	}
 
