@@ -26,7 +26,7 @@ public class SkullCommand implements CommandExecutor {
         	}
         	// Only the first argument is used; further arguments are ignored.
         	String skullname = args[0];
-        	ItemStack skull = new ItemStack(Material.getMaterial(397), 1, (short)3);
+        	ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
         	SkullMeta skullmeta = (SkullMeta) skull.getItemMeta();
         	skullmeta.setDisplayName("§8» §a" + skullname + "§a's Kopf");
         	ArrayList<String> lore = new ArrayList<String>();
